@@ -1,0 +1,24 @@
+package com.norlelix.locallife.wxapi;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void loginAnswerReachesRuntime() {
+    Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "c1")).setup();
+    assertEquals("c1", WXEntryActivity.answer.getString("code"));
+  }
+
+  @Test
+  public void payAnswerReachesRuntime() {
+    Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).setup();
+    assertEquals(-2, WXPayEntryActivity.answer.getInt("errCode"));
+  }
+}
